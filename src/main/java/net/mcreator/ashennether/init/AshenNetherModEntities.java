@@ -35,17 +35,17 @@ public class AshenNetherModEntities {
         return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
-    public static final RegistryObject<EntityType<FlameSphereProjectileEntity>> FLAME_SPHERE_PROJECTILE = register("flame_sphere_projectile", EntityType.Builder.m_20704_(FlameSphereProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FlameSphereProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+    public static final RegistryObject<EntityType<FlameSphereProjectileEntity>> FLAME_SPHERE_PROJECTILE = register("flame_sphere_projectile", EntityType.Builder.<FlameSphereProjectileEntity>m_20704_(FlameSphereProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FlameSphereProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
     /**
      * Tracked at twice the projectile's range. Position updates go out every 3 ticks, where the
      * projectile's go out every tick.
      */
-    public static final RegistryObject<EntityType<TheDamnedEntity>> THE_DAMNED = register("the_damned", EntityType.Builder.m_20704_(TheDamnedEntity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<TheDamnedEntity>> THE_DAMNED = register("the_damned", EntityType.Builder.<TheDamnedEntity>m_20704_(TheDamnedEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TheDamnedEntity::new)
             .m_20719_().m_20699_(1.2f, 3.6f));
 
-    public static final RegistryObject<EntityType<TorturedWitherSoulEntity>> TORTURED_WITHER_SOUL = register("tortured_wither_soul", EntityType.Builder.m_20704_(TorturedWitherSoulEntity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<TorturedWitherSoulEntity>> TORTURED_WITHER_SOUL = register("tortured_wither_soul", EntityType.Builder.<TorturedWitherSoulEntity>m_20704_(TorturedWitherSoulEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TorturedWitherSoulEntity::new)
             .m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,9 @@
+package net.mcreator.ashennether.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ExtinguishedAshenBricksBlockBlock extends Block {
+	public ExtinguishedAshenBricksBlockBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+	}
+}

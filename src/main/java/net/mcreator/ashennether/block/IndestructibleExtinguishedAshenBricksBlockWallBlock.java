@@ -1,0 +1,9 @@
+package net.mcreator.ashennether.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class IndestructibleExtinguishedAshenBricksBlockWallBlock extends WallBlock {
+	public IndestructibleExtinguishedAshenBricksBlockWallBlock() {
+		super(Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

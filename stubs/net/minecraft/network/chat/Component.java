@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component m_237113_(String text) {
+		return new Component();
+	}
+}
