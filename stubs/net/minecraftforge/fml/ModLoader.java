@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -35,8 +34,7 @@ public class ModLoader {
 			return loaded;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -45,7 +43,7 @@ public class ModLoader {
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))
 				bus.register(type);
@@ -59,7 +57,7 @@ public class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 			setup(bus, new FMLClientSetupEvent());
 		}
-		return loaded = modId.group(1);
+		return loaded = modId;
 	}
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {

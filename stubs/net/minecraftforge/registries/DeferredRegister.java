@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-		return new DeferredRegister<>(registry.key, modid);
+		return create(registry.key, modid);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {

@@ -16,7 +16,7 @@ public class ForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	<X> X register(ResourceLocation id, X value) {
 		if (entries.putIfAbsent(id, (V) value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
 

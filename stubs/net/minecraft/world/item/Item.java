@@ -27,10 +27,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			return this;
-		}
-
 		public Properties m_41495_(Item craftingRemainingItem) {
 			return this;
 		}

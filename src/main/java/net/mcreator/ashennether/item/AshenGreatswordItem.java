@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class AshenGreatswordItem extends SwordItem {
 	public AshenGreatswordItem() {
-		super(Tiers.NETHERITE, 9, -3f, new Properties().m_41486_());
+		super(Tiers.NETHERITE, 9, -3f, new Properties());
 	}
 }

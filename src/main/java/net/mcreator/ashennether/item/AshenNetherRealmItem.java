@@ -15,6 +15,6 @@ public class AshenNetherRealmItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		world.m_46597_(context.m_8083_().m_121945_(context.m_43719_()), AshenNetherModBlocks.ASHEN_NETHER_REALM_PORTAL.get().m_49966_());
-		return InteractionResult.m_19078_(world.m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 }

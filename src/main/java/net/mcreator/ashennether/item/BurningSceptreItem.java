@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BurningSceptreItem extends Item {
 	public BurningSceptreItem() {
-		super(new Properties().m_41487_(1).m_41486_());
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class BurningSwordItem extends SwordItem {
 	public BurningSwordItem() {
-		super(Tiers.NETHERITE, 5, -2.4f, new Properties().m_41486_());
+		super(Tiers.NETHERITE, 5, -2.4f, new Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class NetherstarClaymoreItem extends SwordItem {
 	public NetherstarClaymoreItem() {
-		super(Tiers.NETHERITE, 10, -3.2f, new Properties().m_41486_());
+		super(Tiers.NETHERITE, 10, -3.2f, new Properties());
 	}
 }

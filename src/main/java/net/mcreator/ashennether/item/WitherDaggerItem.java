@@ -5,6 +5,6 @@ import net.minecraft.world.item.Tiers;
 
 public class WitherDaggerItem extends SwordItem {
 	public WitherDaggerItem() {
-		super(Tiers.NETHERITE, 2, -1.6f, new Properties().m_41486_());
+		super(Tiers.NETHERITE, 2, -1.6f, new Properties());
 	}
 }
