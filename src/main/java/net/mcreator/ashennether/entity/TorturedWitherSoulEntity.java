@@ -36,7 +36,7 @@ public class TorturedWitherSoulEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
