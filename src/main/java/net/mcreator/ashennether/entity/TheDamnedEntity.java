@@ -127,14 +127,7 @@ public class TheDamnedEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		TheDamnedQuandoLentitaEFeritaProcedure.execute(world, x, y, z, entity, sourceentity);
+		TheDamnedQuandoLentitaEFeritaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		// Because this is an instanceof test, every AbstractArrow subclass is blocked as a direct
