@@ -73,9 +73,6 @@ public class AshenNetherModBlocks {
 	public static final RegistryObject<Block> INDESTRUCTIBLE_ASHEN_BRICKS_BLOCK_WALL = REGISTRY.register("indestructible_ashen_bricks_block_wall", () -> new IndestructibleAshenBricksBlockWallBlock());
 	public static final RegistryObject<Block> INDESTRUCTIBLE_ASHEN_BRICKS_BLOCK_SLAB = REGISTRY.register("indestructible_ashen_bricks_block_slab", () -> new IndestructibleAshenBricksBlockSlabBlock());
 	public static final RegistryObject<Block> INDESTRUCTIBLE_ASHEN_BRICKS_BLOCK_STAIRS = REGISTRY.register("indestructible_ashen_bricks_block_stairs", () -> new IndestructibleAshenBricksBlockStairsBlock());
-	/**
-	 * Only the line wrapping differs here; the registration is the same as the others.
-	 */
 	public static final RegistryObject<Block> INDESTRUCTIBLE_EXTINGUISHED_ASHEN_BRICKS_BLOCK = REGISTRY.register("indestructible_extinguished_ashen_bricks_block",
 			() -> new IndestructibleExtinguishedAshenBricksBlockBlock());
 	public static final RegistryObject<Block> INDESTRUCTIBLE_EXTINGUISHED_ASHEN_BRICKS_BLOCK_STAIRS = REGISTRY.register("indestructible_extinguished_ashen_bricks_block_stairs",
